@@ -1,0 +1,155 @@
+package app.graph;
+
+/**
+ * Fills a curve's per-key deviations in cents so that the three configured intervals stay within
+ * tolerance.
+ */
+public final class CurveSolver {
+
+    public final float span;
+    public final float tolerance;
+    public final CurveData curve;
+
+    /**
+     * Lays a linear ramp over the keys in [midStart, midEnd), then moves the deviation of every key
+     * below and from midEnd upward in steps of 0.1 cents and keeps the last value at which the summed
+     * interval deviation (deviation(...) over the three intervals) stays below the tolerance.
+     *
+     * @param span      scales the ramp of the middle keys
+     * @param tolerance largest summed interval deviation that counts as a match
+     */
+    public CurveSolver(float span, float tolerance) {
+        this.span = span;
+        this.tolerance = tolerance;
+        // Read of the shared default curve; the value is not used.
+        CurveData defaultCurve = CurveData.DEFAULT;
+        curve = n2.a_2.u();
+        // Ramp example: span = 30 and midLength = 13 give step = 2, so the ramp starts at -8 at
+        // midStart and rises by 2 per key.
+        double step = span / (curve.midLength + 2);
+        double offset = 4 * step;
+        for (int i = curve.midStart; i < curve.midEnd; i++) curve.deviations[i] = (i - curve.midStart) * step - offset;
+
+        lower:
+        for (int i = curve.midStart - 1; i > -1; i--) {
+            int freq1 = (Integer) curve.thirdInterval.f + i;
+            int freq2 = (Integer) curve.firstInterval.f + i;
+            int freq3 = (Integer) curve.secondInterval.f + i;
+
+            // Keys with inharmonicity above 2 search the window from -160 to 160 cents, and the
+            // others search -60 to 60.
+            double limit = curve.inharmonicity[i] > 2.0 ? -160.0 : -60.0;
+
+            double rising = 0.0;
+            double best = 0.0;
+            for (;;) {
+                double dev1 = deviation(freq1, i, curve.thirdInterval);
+                double dev2 = deviation(freq2, i, curve.firstInterval);
+                double off1 = dev1 + dev2;
+                double off2 = Math.abs(off1 + deviation(freq3, i, curve.secondInterval));
+
+                if (off2 < tolerance)
+                    best = curve.deviations[i];
+
+                // After rising past the window, the search restarts at the last passing value and
+                // descends. That keeps the lowest passing value, or best if nothing passes on the
+                // way down. A key leaves this loop only through continue lower.
+                if (curve.deviations[i] > -limit) {
+                    curve.deviations[i] = best;
+
+                    double bestFalling = best;
+
+                    for (;;) {
+                        double sum = Math.abs(deviation(freq1, i, curve.thirdInterval)
+                                + deviation(freq2, i, curve.firstInterval)
+                                + deviation(freq3, i, curve.secondInterval));
+                        if (sum < tolerance)
+                            bestFalling = curve.deviations[i];
+
+                        if (curve.deviations[i] < limit) {
+                            curve.deviations[i] = bestFalling;
+                            continue lower;
+                        }
+                        best -= 0.1d;
+                        curve.deviations[i] = best;
+                    }
+                }
+                rising += 0.1d;
+                // The trial value is written into curve.deviations because levelAt reads it from
+                // there.
+                curve.deviations[i] = rising;
+            }
+        }
+
+        upper:
+        for (int i = curve.midEnd; i < curve.keyCount; i++) {
+            int freq1 = i - (Integer) curve.thirdInterval.f;
+            int freq2 = i - (Integer) curve.firstInterval.f;
+            int freq3 = i - (Integer) curve.secondInterval.f;
+
+            double falling = 0.0;
+            double best = 0.0;
+            for (;;) {
+                double dev1 = deviation(i, freq1, curve.thirdInterval);
+                double dev2 = deviation(i, freq2, curve.firstInterval);
+                double off1 = dev1 + dev2;
+                double off2 = Math.abs(off1 + deviation(i, freq3, curve.secondInterval));
+
+                if (off2 < tolerance)
+                    best = curve.deviations[i];
+
+                if (curve.deviations[i] < -100.0D) {
+                    curve.deviations[i] = best;
+
+                    double bestRising = best;
+
+                    for (;;) {
+                        double sum = Math.abs(deviation(i, freq1, curve.thirdInterval)
+                                + deviation(i, freq2, curve.firstInterval)
+                                + deviation(i, freq3, curve.secondInterval));
+                        if (sum < tolerance)
+                            bestRising = curve.deviations[i];
+
+                        if (curve.deviations[i] > 100.0D) {
+                            curve.deviations[i] = bestRising;
+                            continue upper;
+                        }
+                        best += 0.1d;
+                        curve.deviations[i] = best;
+                    }
+                }
+                falling -= 0.1d;
+                curve.deviations[i] = falling;
+            }
+        }
+
+    }
+
+    /**
+     * Difference between the frequencies of two partials of two keys.
+     *
+     * @param t1      upper key index
+     * @param t2      lower key index
+     * @param anchor  interval whose second value is the partial of t1 and whose first value is the partial of t2
+     * @return levelAt(t1, second value) - levelAt(t2, first value)
+     */
+    public final double deviation(int t1, int t2, v3.l_2 anchor) {
+        return levelAt(t1, (Integer) anchor.e) - levelAt(t2, (Integer) anchor.d);
+    }
+
+    /**
+     * Frequency of a partial of a key, shifted by the key's deviation in cents and
+     * stretched by its inharmonicity times the squared partial number.
+     *
+     * @param index key index
+     * @param t12   partial number
+     */
+    public final double levelAt(int index, int t12) {
+        // Key 48 sounds at baseFrequency. For example, index 60, keyStep 1/12, baseFrequency 440,
+        // partial 2, inharmonicity 0.5 and deviation 0 give 880 × 2 × 2^(2/1200) ≈ 1762.0.
+        double atMidTone = Math.pow(2.0d, (index - 48) * curve.keyStep) * curve.baseFrequency;
+        double partial = t12;
+        double elevation = curve.deviations[index];
+        return Math.pow(2.0d, (curve.inharmonicity[index] * partial * partial + elevation) / 1200.0d) * (atMidTone * partial);
+    }
+}

@@ -1,0 +1,50 @@
+package app.graph;
+
+/**
+ * Composable content chosen by mode. Mode 0 calls n3.c_2.n, mode 1 calls n3.c_2.m, and any other
+ * mode calls u3.b_2.a.
+ */
+public final class OptionContent implements g4.e_2 {
+    public final int mode;
+    public final boolean inverted;
+    public final boolean labeled;
+
+    /**
+     * This constructor always uses mode 2 and ignores its int argument.
+     */
+    public OptionContent(int unused, boolean inverted, boolean labeled) {
+        mode = 2;
+        // Reads the shared composable lambda; the value is not used.
+        k0.d_2 lambda = ComposableSingletons.lambda;
+        this.inverted = inverted;
+        this.labeled = labeled;
+    }
+
+    public OptionContent(boolean inverted, boolean labeled, int unused, int mode) {
+        this.mode = mode;
+        this.inverted = inverted;
+        this.labeled = labeled;
+    }
+
+    @Override public final Object d(Object obj, Object obj2) {
+        // Unknown modes fall through to the default branch rather than failing.
+        switch (mode) {
+            case 0: {
+                c0.r_2 composer = (c0.r_2) obj;
+                n3.c_2.n(inverted, labeled, composer, c0.b0_2.A(1));
+                return v3.n_2.a;
+            }
+            case 1: {
+                c0.r_2 composer = (c0.r_2) obj;
+                n3.c_2.m(inverted, labeled, composer, c0.b0_2.A(1));
+                return v3.n_2.a;
+            }
+            default: {
+                k0.d_2 lambda = ComposableSingletons.lambda;
+                c0.r_2 composer = (c0.r_2) obj;
+                u3.b_2.a(inverted, labeled, composer, c0.b0_2.A(385));
+                return v3.n_2.a;
+            }
+        }
+    }
+}

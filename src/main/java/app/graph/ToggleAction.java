@@ -1,0 +1,50 @@
+package app.graph;
+
+import c0.h1_2;
+
+public final class ToggleAction implements g4.a_2 {
+    public final int id;
+    public final CurveData data;
+    public final h1_2 flag;
+
+    public ToggleAction(CurveData data, h1_2 flag, int id) {
+        this.id = id;
+        this.data = data;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        // Each case flips flag and one CurveData switch separately. They stay in step only if they
+        // start equal. Ids 2, 3 and any other id all flip thirdSwitch.
+        switch (this.id) {
+            case 0:
+                h1_2 flag = this.flag;
+                // The flag must hold a Boolean, since a null value throws when unboxed.
+                flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
+                this.data.firstSwitch ^= true;
+                break;
+            case 1:
+                h1_2 flag2 = this.flag;
+                flag2.setValue(Boolean.valueOf(!((Boolean) flag2.getValue()).booleanValue()));
+                this.data.secondSwitch ^= true;
+                break;
+            case 2:
+                h1_2 flag3 = this.flag;
+                flag3.setValue(Boolean.valueOf(!((Boolean) flag3.getValue()).booleanValue()));
+                this.data.thirdSwitch ^= true;
+                break;
+            case 3:
+                h1_2 flag4 = this.flag;
+                flag4.setValue(Boolean.valueOf(!((Boolean) flag4.getValue()).booleanValue()));
+                this.data.thirdSwitch ^= true;
+                break;
+            default:
+                h1_2 flag5 = this.flag;
+                flag5.setValue(Boolean.valueOf(!((Boolean) flag5.getValue()).booleanValue()));
+                this.data.thirdSwitch ^= true;
+                break;
+        }
+        return v3.n_2.a;
+    }
+}
