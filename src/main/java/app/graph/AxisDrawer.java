@@ -20,7 +20,7 @@ public final class AxisDrawer implements g4.c_2 {
     @Override
     public final Object g(Object p0) {
         final x0.d_2 drawScope = (x0.d_2)p0;
-        int count = this.data.count;
+        int count = this.data.keyCount;
         float height = Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL));
         float width = Float.intBitsToFloat((int)(drawScope.e() >> 32));
         float midY = height / 2;

@@ -83,8 +83,8 @@ public final class GraphDrawer implements g4.c_2 {
 
         float step = 9 * lineSep / 10;
         for (Interval note : (List<Interval>) curve.intervals) {
-            boolean sw = note.visible;
-            int intv = note.keyDistance;
+            boolean sw = note.sw;
+            int intv = note.intv;
             // Hidden intervals draw nothing.
             if (!sw) continue;
 

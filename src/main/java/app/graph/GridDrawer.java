@@ -19,7 +19,7 @@ public final class GridDrawer implements g4.c_2 {
         final float height = Float.intBitsToFloat((int)(drawScope.e() & 0xffffffffL));
         final float width = Float.intBitsToFloat((int)(drawScope.e() >> 32));
         final CurveData data = this.data;
-        final int count = data.count;
+        final int count = data.keyCount;
         // There are count + 1 gaps across the width. With width 700 and count 6 the spacing is
         // 100.
         final float barSpacing = width / (count + 1);
@@ -57,8 +57,8 @@ public final class GridDrawer implements g4.c_2 {
         for (int j = 0; j < count; ++j) {
             final float index = j;
             // Each value must be positive. Zero gives an infinite y and a negative gives NaN.
-            // values needs at least count entries.
-            final float y = midY - (float)(Math.log(data.values[j]) * decadeHeight);
+            // inharmonicity needs at least count entries.
+            final float y = midY - (float)(Math.log(data.inharmonicity[j]) * decadeHeight);
             final long point = Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(barSpacing * index + pointWidth) << 32;
             // Points whose index is at or above activeLimit use v0.p_2.f. Lower indices use
             // barColor.

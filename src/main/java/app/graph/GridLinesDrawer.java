@@ -68,8 +68,8 @@ public final class GridLinesDrawer implements g4.c_2 {
             float y = logCenterX - (float) (Math.log(curve.inharmonicity[i]) * logScaleX);
             long point = ((long) Float.floatToRawIntBits(lineSep * x + step) << 32)
                     | (Float.floatToRawIntBits(y) & 0xffffffffL);
-            // Keys at or above highlightStart take v0.p_2.f instead of the configured color.
-            long c = x >= curve.highlightStart ? v0.p_2.f : this.color;
+            // Keys at or above activeLimit take v0.p_2.f instead of the configured color.
+            long c = x >= curve.activeLimit ? v0.p_2.f : this.color;
             dr.c0(n3.c_2.O(new u0.b_2(point)), c, step);
         }
         return v3.n_2.a;
