@@ -13,8 +13,9 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-// What a user sees and does on the running app: its texts, a click on a control, a drawing of a view.
+// What a user sees and does on the running app: its texts, a click on a control, the drawn graph.
 final class Screen {
+    // Runs the recomposition that a click scheduled and lays the new views out.
     static void settle(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
@@ -23,39 +24,63 @@ final class Screen {
         root.layout(0, 0, root.getWidth(), root.getHeight());
     }
 
-    static List<String> texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        views(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>()).forEach(view -> texts.add(((TextView) view).getText().toString()));
-        return texts;
-    }
-
-    static <T extends View> List<T> views(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
+    static <T extends View> List<T> views(Activity activity, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), type, found);
         return found;
     }
 
-    // Clicks the clickable view around the first text that equals label.
-    static void click(Activity activity, String label) {
-        View view = views(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>()).stream()
-                .filter(text -> text.getText().toString().equals(label)).findFirst()
-                .orElseThrow(() -> new AssertionError("no control " + label + " in " + texts(activity)));
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
         }
-        view.performClick();
-        settle(activity);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), type, found);
+        }
+    }
+
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        views(activity, TextView.class).forEach(view -> texts.add(view.getText().toString()));
+        return texts;
+    }
+
+    // Clicks the control that shows label.
+    static void click(Activity activity, String label) {
+        for (TextView text : views(activity, TextView.class)) {
+            for (View view = text; view != null && text.getText().toString().equals(label); view = (View) view.getParent()) {
+                if (view.isClickable()) {
+                    view.performClick();
+                    settle(activity);
+                    return;
+                }
+                if (!(view.getParent() instanceof View)) {
+                    break;
+                }
+            }
+        }
+        throw new AssertionError("no control " + label + " in " + texts(activity));
     }
 
     static Bitmap draw(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    // The graph: the view of the Canvas composable.
+    static Bitmap graph(Activity activity) {
+        return draw(views(activity, View.class).stream().filter(view -> view.getClass().getEnclosingClass() == x0.d_2.class)
+                .findFirst().orElseThrow(() -> new AssertionError("no graph in " + texts(activity))));
+    }
+
+    static int count(Bitmap bitmap, long color) {
+        int count = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                count += bitmap.getPixel(x, y) == (int) color ? 1 : 0;
+            }
+        }
+        return count;
     }
 }
