@@ -48,15 +48,14 @@ final class Screen {
     // Clicks the control that shows label.
     static void click(Activity activity, String label) {
         for (TextView text : views(activity, TextView.class)) {
-            for (View view = text; view != null && text.getText().toString().equals(label); view = (View) view.getParent()) {
-                if (view.isClickable()) {
-                    view.performClick();
-                    settle(activity);
-                    return;
-                }
-                if (!(view.getParent() instanceof View)) {
-                    break;
-                }
+            View view = text;
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            if (view.isClickable() && text.getText().toString().equals(label)) {
+                view.performClick();
+                settle(activity);
+                return;
             }
         }
         throw new AssertionError("no control " + label + " in " + texts(activity));
