@@ -53,9 +53,8 @@ public final class GridLinesDrawer implements g4.c_2 {
          */
         double t = 0.001;
         for (i = 0; i < 6; i++) {
-            // Uses the natural log. With w = 1000, t = 0.001 gives y ≈ 500 + 691 = 1191, and t = 1
-            // gives y = 500.
-            float y = logCenterX - (float) (Math.log(t) * logScaleX);
+            // Base-10 log. With w = 1000, t = 0.001 gives y = 500 + 300 = 800, and t = 1 gives y = 500.
+            float y = logCenterX - (float) (Math.log10(t) * logScaleX);
             dr.Q(v0.p_2.d,
                     ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL),
                     ((long) Float.floatToRawIntBits(h) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL),
@@ -65,7 +64,7 @@ public final class GridLinesDrawer implements g4.c_2 {
         }
         for (i = 0; i < intensity; i++) {
             float x = i;
-            float y = logCenterX - (float) (Math.log(curve.inharmonicity[i]) * logScaleX);
+            float y = logCenterX - (float) (Math.log10(curve.inharmonicity[i]) * logScaleX);
             long point = ((long) Float.floatToRawIntBits(lineSep * x + step) << 32)
                     | (Float.floatToRawIntBits(y) & 0xffffffffL);
             // Keys at or above activeLimit take v0.p_2.f instead of the configured color.

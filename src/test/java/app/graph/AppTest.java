@@ -112,6 +112,12 @@ public class AppTest {
     public void slidersStoreTheirValuesAndMoveTheHighlight() {
         Screen.click(activity, "Inharmonicity");
         assertEquals(0, Screen.count(Screen.graph(activity), v0.p_2.f));
+        Bitmap graph = Screen.graph(activity);
+        int marks = 0;
+        for (int y = 1; y < graph.getHeight(); y++) {
+            marks += graph.getPixel(0, y) == (int) v0.p_2.d && graph.getPixel(0, y - 1) != (int) v0.p_2.d ? 1 : 0;
+        }
+        assertEquals("decade marks 0.001 to 100", 6, marks);
         assertFalse(Screen.texts(activity).contains("Fin!"));
         List<SeekBar> sliders = Screen.views(activity, SeekBar.class);
         for (int id = 0; id < sliders.size(); id++) {
