@@ -47,9 +47,8 @@ public final class GridDrawer implements g4.c_2 {
         // Six horizontal lines, one per decade starting at 0.001.
         double level = 0.001;
         for (int i = 0; i < 6; ++i) {
-            // Math.log is the natural log, so level 1 sits at midY. With height 1000, level 10
-            // lands near y 270.
-            final float y = midY - (float)(Math.log(level) * decadeHeight);
+            // Base-10 log, so level 1 sits at midY. With height 1000, level 10 lands at y 400.
+            final float y = midY - (float)(Math.log10(level) * decadeHeight);
             drawScope.Q(v0.p_2.d, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 3.0f);
             level *= 10;
@@ -58,7 +57,7 @@ public final class GridDrawer implements g4.c_2 {
             final float index = j;
             // Each value must be positive. Zero gives an infinite y and a negative gives NaN.
             // inharmonicity needs at least count entries.
-            final float y = midY - (float)(Math.log(data.inharmonicity[j]) * decadeHeight);
+            final float y = midY - (float)(Math.log10(data.inharmonicity[j]) * decadeHeight);
             final long point = Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(barSpacing * index + pointWidth) << 32;
             // Points whose index is at or above activeLimit use v0.p_2.f. Lower indices use
             // barColor.

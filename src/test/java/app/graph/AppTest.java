@@ -112,12 +112,7 @@ public class AppTest {
     public void slidersStoreTheirValuesAndMoveTheHighlight() {
         Screen.click(activity, "Inharmonicity");
         assertEquals(0, Screen.count(Screen.graph(activity), v0.p_2.f));
-        Bitmap graph = Screen.graph(activity);
-        int marks = 0;
-        for (int y = 1; y < graph.getHeight(); y++) {
-            marks += graph.getPixel(0, y) == (int) v0.p_2.d && graph.getPixel(0, y - 1) != (int) v0.p_2.d ? 1 : 0;
-        }
-        assertEquals("decade marks 0.001 to 100", 6, marks);
+        assertEquals("decade marks 0.001 to 100", 6, Screen.rows(Screen.graph(activity), v0.p_2.d));
         assertFalse(Screen.texts(activity).contains("Fin!"));
         List<SeekBar> sliders = Screen.views(activity, SeekBar.class);
         for (int id = 0; id < sliders.size(); id++) {
@@ -143,6 +138,7 @@ public class AppTest {
         Screen.click(activity, "Inharmonicity");
         assertEquals("Graph/Text", Screen.texts(activity).get(0));
         assertEquals(0, Screen.count(Screen.graph(activity), v0.p_2.i));
+        assertEquals("decade marks 0.001 to 100", 6, Screen.rows(Screen.graph(activity), v0.p_2.d));
         ScrollView screen = Screen.views(activity, ScrollView.class).get(0);
         assertEquals(0xFF121212, ((ColorDrawable) screen.getBackground()).getColor());
         Screen.click(activity, "Graph/Text");

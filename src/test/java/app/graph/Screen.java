@@ -73,6 +73,15 @@ final class Screen {
                 .findFirst().orElseThrow(() -> new AssertionError("no graph in " + texts(activity))));
     }
 
+    // Horizontal lines of color that cross the bitmap's left edge.
+    static int rows(Bitmap bitmap, long color) {
+        int rows = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            rows += bitmap.getPixel(0, y) == (int) color && (y == 0 || bitmap.getPixel(0, y - 1) != (int) color) ? 1 : 0;
+        }
+        return rows;
+    }
+
     static int count(Bitmap bitmap, long color) {
         int count = 0;
         for (int x = 0; x < bitmap.getWidth(); x++) {
