@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
@@ -28,17 +29,17 @@ public final class r_2 {
     private final Map<Integer, Integer> counts = new HashMap<>();
     private final Map<String, Object> slots = new HashMap<>();
     private final ViewGroup root;
-    private final g4.e_2 content;
+    private final Function2 content;
     private boolean pending;
 
-    private r_2(Context context, ViewGroup root, g4.e_2 content) {
+    private r_2(Context context, ViewGroup root, Function2 content) {
         this.context = context;
         this.root = root;
         this.content = content;
     }
 
     // ComponentActivity.setContent: the content fills the activity and is composed at once.
-    public static void setContent(Activity activity, g4.e_2 content) {
+    public static void setContent(Activity activity, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         current = new r_2(activity, root, content);
@@ -61,7 +62,7 @@ public final class r_2 {
         parents.clear();
         parents.push(root);
         contentColor = 0L;
-        content.d(this, 1);
+        content.invoke(this, 1);
     }
 
     public void add(View view) {
@@ -69,9 +70,9 @@ public final class r_2 {
     }
 
     // Composes content into group, which the caller has placed.
-    public void into(ViewGroup group, g4.e_2 content) {
+    public void into(ViewGroup group, Function2 content) {
         parents.push(group);
-        content.d(this, 0);
+        content.invoke(this, 0);
         parents.pop();
     }
 

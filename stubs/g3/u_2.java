@@ -3,20 +3,21 @@
 package g3;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class u_2 {
     public final Context context;
-    public final Map<Object, g4.e_2> routes = new LinkedHashMap<>();
+    public final Map<Object, Function2> routes = new LinkedHashMap<>();
     public final c0.h1_2 route = new c0.h1_2(null);
 
     public u_2(Context context) {
         this.context = context;
     }
 
-    public void composable(String route, g4.e_2 content) {
+    public void composable(String route, Function2 content) {
         if (routes.isEmpty()) {
             this.route.setValue(route);
         }

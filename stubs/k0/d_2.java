@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambda under its shrunk name: calls its block.
 package k0;
 
-public final class d_2 implements g4.e_2, g4.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class d_2 implements Function2, Function3 {
     private final Object block;
 
     public d_2(int key, Object block, boolean tracked) {
@@ -9,12 +12,12 @@ public final class d_2 implements g4.e_2, g4.f_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
-        return ((g4.e_2) block).d(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return ((g4.f_2) block).c(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -5,9 +5,10 @@ package q;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import kotlin.jvm.functions.Function2;
 
 public final class Layout {
-    public static void Column(c0.r_2 composer, boolean dark, g4.e_2 content) {
+    public static void Column(c0.r_2 composer, boolean dark, Function2 content) {
         ScrollView scroll = new ScrollView(composer.context);
         scroll.setBackgroundColor(dark ? 0xFF121212 : 0xFFFFFFFF);
         LinearLayout column = new LinearLayout(composer.context);
@@ -21,7 +22,7 @@ public final class Layout {
     }
 
     // Scrolls sideways where its content is wider than the screen.
-    public static void Row(c0.r_2 composer, g4.e_2 content) {
+    public static void Row(c0.r_2 composer, Function2 content) {
         HorizontalScrollView scroll = new HorizontalScrollView(composer.context);
         LinearLayout row = new LinearLayout(composer.context);
         scroll.addView(row);

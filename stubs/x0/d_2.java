@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -20,11 +21,11 @@ public final class d_2 {
         paint.setStrokeCap(Paint.Cap.SQUARE);
     }
 
-    public static void Canvas(c0.r_2 composer, g4.c_2 onDraw) {
+    public static void Canvas(c0.r_2 composer, Function1 onDraw) {
         View view = new View(composer.context) {
             @Override
             protected void onDraw(Canvas canvas) {
-                onDraw.g(new d_2(canvas, getWidth(), getHeight()));
+                onDraw.invoke(new d_2(canvas, getWidth(), getHeight()));
             }
         };
         view.setBackgroundColor(0xFFFFFFFF);

@@ -1,9 +1,11 @@
 package c;
 
 import app.graph.NavItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Click of a navigation bar item: opens the item's route.
-public final class h_2 implements g4.a_2 {
+public final class h_2 implements Function0 {
     public final g3.u_2 navController;
     public final NavItem item;
 
@@ -13,8 +15,8 @@ public final class h_2 implements g4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         navController.navigate(item.route);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

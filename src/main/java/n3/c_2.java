@@ -15,21 +15,15 @@ import app.graph.ZoomAction;
 import c0.h1_2;
 import c0.n1_2;
 import c0.r_2;
+import kotlin.Unit;
 import z.Material;
 
-import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 
 /**
  * The intervals screen (n), the inharmonicity screen (m) and the beat of an interval at a key (v).
- * O stands in for Kotlin's listOf(element).
  */
 public final class c_2 {
-    public static <T> List<T> O(T element) {
-        return Collections.singletonList(element);
-    }
-
     /**
      * Beat in Hz of interval at key: levelAt of the upper key at hik less levelAt of the lower key
      * at lowk. When reversed, key is the lower key, else the upper.
@@ -64,7 +58,7 @@ public final class c_2 {
                 Material.Button(composer, new ZoomAction(maxValue, 2), ButtonComposables.downButton);
                 Material.Button(composer, new ToggleAction(curve, reversed, 3), ButtonComposables.reverseButton);
                 Material.Button(composer, new ToggleAction(curve, absolute, 4), ButtonComposables.absoluteButton);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             });
             q.Layout.Row(composer, (p2, p3) -> {
                 for (int i = 0; i < kindButtons.length; i++) {
@@ -73,13 +67,13 @@ public final class c_2 {
                     Material.Button(composer, () -> {
                         shown.setValue(!(Boolean) shown.getValue());
                         interval.sw ^= true;
-                        return v3.n_2.a;
+                        return Unit.INSTANCE;
                     }, kindButtons[i]);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             });
             return new ControlRow(maxValue.g(), !(Boolean) absolute.getValue(), (Boolean) reversed.getValue(), 0,
-                    (Boolean) text.getValue() ? 1 : 0).d(composer, 0);
+                    (Boolean) text.getValue() ? 1 : 0).invoke(composer, 0);
         });
     }
 
@@ -115,7 +109,7 @@ public final class c_2 {
                     z.a2_2.b(line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
             }
-            return v3.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -11,6 +11,8 @@ import app.graph.ZoomAction;
 import c0.h1_2;
 import c0.n1_2;
 import c0.r_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import z.Material;
 
 import java.util.Locale;
@@ -33,11 +35,11 @@ public final class b_2 {
                 Material.Button(composer, new ZoomAction(range, 3), ButtonComposables.downButton2);
                 Material.Button(composer, new ResetAction(curve, running, stopped, 0), ButtonComposables.clearButton);
                 Material.Button(composer, new ResetAction(curve, running, stopped, 1), ButtonComposables.tuneButton);
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             });
             if (!(Boolean) text.getValue()) {
-                h4.s_2 values = new h4.s_2();
-                values.d = curve.deviations;
+                Ref.ObjectRef values = new Ref.ObjectRef();
+                values.element = curve.deviations;
                 x0.d_2.Canvas(composer, new AxisDrawer(curve, range.g(), values, new Paint(Paint.ANTI_ALIAS_FLAG)));
             } else {
                 for (int key = 0; key < curve.keyCount; key++) {
@@ -45,7 +47,7 @@ public final class b_2 {
                     z.a2_2.b(line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
             }
-            return v3.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

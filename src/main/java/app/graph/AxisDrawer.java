@@ -2,15 +2,20 @@ package app.graph;
 
 import android.graphics.Paint;
 import app.ui.DrawHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 // Draws the values as points on a linear scale around the middle, with labelled axes.
-public final class AxisDrawer implements g4.c_2 {
+public final class AxisDrawer implements Function1 {
     public final CurveData data;
     public final float range;
-    public final h4.s_2 values;
+    public final Ref.ObjectRef values;
     public final Paint paint;
 
-    public AxisDrawer(CurveData data, float range, h4.s_2 values, Paint paint) {
+    public AxisDrawer(CurveData data, float range, Ref.ObjectRef values, Paint paint) {
         this.data = data;
         this.range = range;
         this.values = values;
@@ -18,7 +23,7 @@ public final class AxisDrawer implements g4.c_2 {
     }
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         final x0.d_2 drawScope = (x0.d_2)p0;
         int count = this.data.keyCount;
         float height = Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL));
@@ -32,10 +37,10 @@ public final class AxisDrawer implements g4.c_2 {
         float scale = midY / range;
         float barSpacing = width / (count + 1);
         float pointWidth = 9 * barSpacing / 10;
-        k4.b_2 progression = j4.a_2.X(j4.a_2.Z(1, count), 12);
-        int line = progression.d;
-        int last = progression.e;
-        int step = progression.f;
+        IntProgression progression = RangesKt.step(RangesKt.until(1, count), 12);
+        int line = progression.getFirst();
+        int last = progression.getLast();
+        int step = progression.getStep();
         Paint paint = this.paint;
         if (step > 0 && line <= last || step < 0 && last <= line) {
             while (true) {
@@ -75,13 +80,13 @@ public final class AxisDrawer implements g4.c_2 {
             v0.c_2.a(drawScope.y().f()).drawText("-" + tick, 0.0f, below, paint);
         }
         for (int i = 0; i < count; i++) {
-            // values.d must be a double[] with at least count entries, or the cast or index
+            // values.element must be a double[] with at least count entries, or the cast or index
             // throws.
-            float y = midY - (float) (((double[]) this.values.d)[i] * scale);
+            float y = midY - (float) (((double[]) this.values.element)[i] * scale);
             long point = Float.floatToRawIntBits(y) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(i * barSpacing + pointWidth) << 32;
             // Every point uses v0.p_2.j. activeLimit is not consulted here.
             drawScope.c0(DrawHelpers.singletonList(new u0.b_2(point)), v0.p_2.j, pointWidth);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

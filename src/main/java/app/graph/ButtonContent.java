@@ -1,10 +1,12 @@
 package app.graph;
 
 import c0.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import z.a2_2;
 
 // Text label of a button; the id picks which label is shown.
-public final class ButtonContent implements g4.f_2 {
+public final class ButtonContent implements Function3 {
     /**
      * Ids 0, 5 and 7 all show "Graph/Text", 1 and 8 show "Up", and 2 and 9 show "Down". They are
      * still separate instances.
@@ -33,7 +35,7 @@ public final class ButtonContent implements g4.f_2 {
 
     // Each case skips drawing when the composer reports that nothing changed.
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // p0 is never read. p1 must be an r_2 and p2 a Number, or the casts throw
         // ClassCastException.
         switch (this.id) {
@@ -50,8 +52,8 @@ public final class ButtonContent implements g4.f_2 {
                     // identical. A change to one call must be repeated in all twelve.
                     a2_2.b("Graph/Text", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                // Every branch returns the same v3.n_2.a, whether it skipped or drew.
-                return v3.n_2.a;
+                // Every branch returns the same Unit.INSTANCE, whether it skipped or drew.
+                return Unit.INSTANCE;
             case 1:
                 final r_2 composer2 = (r_2)p1;
                 final int intValue2 = ((Number)p2).intValue();
@@ -61,7 +63,7 @@ public final class ButtonContent implements g4.f_2 {
                 else {
                     a2_2.b("Up", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 131070);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 final r_2 composer3 = (r_2)p1;
                 final int intValue3 = ((Number)p2).intValue();
@@ -71,7 +73,7 @@ public final class ButtonContent implements g4.f_2 {
                 else {
                     a2_2.b("Down", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 131070);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 final r_2 composer4 = (r_2)p1;
                 final int intValue4 = ((Number)p2).intValue();
@@ -81,7 +83,7 @@ public final class ButtonContent implements g4.f_2 {
                 else {
                     a2_2.b("Reverse", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 131070);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 final r_2 composer5 = (r_2)p1;
                 final int intValue5 = ((Number)p2).intValue();
@@ -91,7 +93,7 @@ public final class ButtonContent implements g4.f_2 {
                 else {
                     a2_2.b("Absolute", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 131070);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 final r_2 composer6 = (r_2)p1;
                 final int intValue6 = ((Number)p2).intValue();
@@ -101,7 +103,7 @@ public final class ButtonContent implements g4.f_2 {
                 else {
                     a2_2.b("Graph/Text", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 131070);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 final r_2 composer7 = (r_2)p1;
                 final int intValue7 = ((Number)p2).intValue();
@@ -111,7 +113,7 @@ public final class ButtonContent implements g4.f_2 {
                 else {
                     a2_2.b("Fin!", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 131070);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 final r_2 composer8 = (r_2)p1;
                 final int intValue8 = ((Number)p2).intValue();
@@ -121,7 +123,7 @@ public final class ButtonContent implements g4.f_2 {
                 else {
                     a2_2.b("Graph/Text", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 131070);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 final r_2 composer9 = (r_2)p1;
                 final int intValue9 = ((Number)p2).intValue();
@@ -131,7 +133,7 @@ public final class ButtonContent implements g4.f_2 {
                 else {
                     a2_2.b("Up", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 131070);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 final r_2 composer10 = (r_2)p1;
                 final int intValue10 = ((Number)p2).intValue();
@@ -141,7 +143,7 @@ public final class ButtonContent implements g4.f_2 {
                 else {
                     a2_2.b("Down", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 131070);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 final r_2 composer11 = (r_2)p1;
                 final int intValue11 = ((Number)p2).intValue();
@@ -151,7 +153,7 @@ public final class ButtonContent implements g4.f_2 {
                 else {
                     a2_2.b("Clear", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 131070);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             // The default case covers id 11 and every id not listed, so any out-of-range id shows
             // "Tune".
             default:
@@ -163,7 +165,7 @@ public final class ButtonContent implements g4.f_2 {
                 else {
                     a2_2.b("Tune", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 131070);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,11 @@ package app.graph;
 import app.ui.DrawHelpers;
 import c0.b0_2;
 import c0.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes one of the two control rows with the captured arguments.
-public final class ControlRow implements g4.e_2 {
+public final class ControlRow implements Function2 {
     public final int id;
     public final float value;
     public final boolean firstOption;
@@ -19,7 +21,7 @@ public final class ControlRow implements g4.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // p1 is not read.
         int i = this.id;
         r_2 composer = (r_2)p0;
@@ -34,6 +36,6 @@ public final class ControlRow implements g4.e_2 {
                 DrawHelpers.SecondaryControlRow(this.value, this.firstOption, this.secondOption, composer, changedFlags);
                 break;
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

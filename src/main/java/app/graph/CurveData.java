@@ -1,5 +1,7 @@
 package app.graph;
 
+import kotlin.Triple;
+
 import java.util.List;
 
 /**
@@ -21,9 +23,9 @@ public final class CurveData {
     public final float span = 2;
     public final float tolerance = 1;
     // Lower key's partial, upper key's partial, key distance.
-    public final v3.l_2 firstInterval = new v3.l_2(2, 1, 12);
-    public final v3.l_2 secondInterval = new v3.l_2(4, 1, 24);
-    public final v3.l_2 thirdInterval = new v3.l_2(3, 1, 19);
+    public final Triple firstInterval = new Triple(2, 1, 12);
+    public final Triple secondInterval = new Triple(4, 1, 24);
+    public final Triple thirdInterval = new Triple(3, 1, 19);
     public final List<Interval> intervals = List.of(
             new Interval(12, 2, 1, true, 0xFF1E88E5, "Octave"),
             new Interval(19, 3, 1, true, 0xFFE53935, "Twelfth"),

@@ -1,5 +1,7 @@
 package app.graph;
 
+import kotlin.Triple;
+
 /**
  * Fills a curve's per-key deviations in cents so that the three configured intervals stay within
  * tolerance.
@@ -32,9 +34,9 @@ public final class CurveSolver {
 
         lower:
         for (int i = curve.midStart - 1; i > -1; i--) {
-            int freq1 = (Integer) curve.thirdInterval.f + i;
-            int freq2 = (Integer) curve.firstInterval.f + i;
-            int freq3 = (Integer) curve.secondInterval.f + i;
+            int freq1 = (Integer) curve.thirdInterval.getThird() + i;
+            int freq2 = (Integer) curve.firstInterval.getThird() + i;
+            int freq3 = (Integer) curve.secondInterval.getThird() + i;
 
             // Keys with inharmonicity above 2 search the window from -160 to 160 cents, and the
             // others search -60 to 60.
@@ -83,9 +85,9 @@ public final class CurveSolver {
 
         upper:
         for (int i = curve.midEnd; i < curve.keyCount; i++) {
-            int freq1 = i - (Integer) curve.thirdInterval.f;
-            int freq2 = i - (Integer) curve.firstInterval.f;
-            int freq3 = i - (Integer) curve.secondInterval.f;
+            int freq1 = i - (Integer) curve.thirdInterval.getThird();
+            int freq2 = i - (Integer) curve.firstInterval.getThird();
+            int freq3 = i - (Integer) curve.secondInterval.getThird();
 
             double falling = 0.0;
             double best = 0.0;
@@ -133,8 +135,8 @@ public final class CurveSolver {
      * @param anchor  interval whose second value is the partial of t1 and whose first value is the partial of t2
      * @return levelAt(t1, second value) - levelAt(t2, first value)
      */
-    public final double deviation(int t1, int t2, v3.l_2 anchor) {
-        return levelAt(t1, (Integer) anchor.e) - levelAt(t2, (Integer) anchor.d);
+    public final double deviation(int t1, int t2, Triple anchor) {
+        return levelAt(t1, (Integer) anchor.getSecond()) - levelAt(t2, (Integer) anchor.getFirst());
     }
 
     /**

@@ -1,6 +1,11 @@
 package app.graph;
 
 import android.graphics.Paint;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -8,7 +13,7 @@ import java.util.List;
  * Draw callback that draws value marks, one line per listed key, and one bar per key for every
  * visible interval.
  */
-public final class GraphDrawer implements g4.c_2 {
+public final class GraphDrawer implements Function1 {
 
     public final CurveData curve;
 
@@ -31,7 +36,7 @@ public final class GraphDrawer implements g4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         x0.d_2 dr = (x0.d_2) obj;
         int intensity = curve.keyCount;
         // Low and high 32 bits of the packed canvas size; offsets pack x high and y low.
@@ -68,8 +73,8 @@ public final class GraphDrawer implements g4.c_2 {
         }
 
         float lineSep = h / (intensity + 1);
-        k4.b_2 yt = j4.a_2.X(j4.a_2.Z(1, intensity), 12);
-        int first = yt.d, last = yt.e, st = yt.f;
+        IntProgression yt = RangesKt.step(RangesKt.until(1, intensity), 12);
+        int first = yt.getFirst(), last = yt.getLast(), st = yt.getStep();
         if (st > 0 && first <= last || st < 0 && last <= first)
             for (int i = first; ; i += st) {
                 float x = i * lineSep;
@@ -102,11 +107,11 @@ public final class GraphDrawer implements g4.c_2 {
                 long point = ((long) Float.floatToRawIntBits(xx * lineSep + step) << 32)
                         | (Float.floatToRawIntBits(y) & 0xffffffffL);
                 long c = v0.c0_2.b(note.color);
-                dr.c0(n3.c_2.O(new u0.b_2(point)), c, step);
+                dr.c0(CollectionsKt.listOf(new u0.b_2(point)), c, step);
             }
         }
 
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,9 +1,13 @@
 package app.graph;
 
 import app.ui.DrawHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 // Draws the values as points on a logarithmic scale with grid lines.
-public final class GridDrawer implements g4.c_2 {
+public final class GridDrawer implements Function1 {
     public final CurveData data;
     public final long barColor;
 
@@ -13,7 +17,7 @@ public final class GridDrawer implements g4.c_2 {
     }
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         final x0.d_2 drawScope = (x0.d_2)p0;
         // The size packs the width in the high and the height in the low 32 bits.
         final float height = Float.intBitsToFloat((int)(drawScope.e() & 0xffffffffL));
@@ -27,10 +31,10 @@ public final class GridDrawer implements g4.c_2 {
         final float decadeHeight = height / 10;
         // Points are 90% of the spacing wide, so 90 when the spacing is 100.
         final float pointWidth = 9 * barSpacing / 10;
-        final k4.b_2 progression = j4.a_2.X(j4.a_2.Z(1, count), 12);
-        int line = progression.d;
-        final int last = progression.e;
-        final int step = progression.f;
+        final IntProgression progression = RangesKt.step(RangesKt.until(1, count), 12);
+        int line = progression.getFirst();
+        final int last = progression.getLast();
+        final int step = progression.getStep();
         // Guards the loop, which exits only when line equals last. Without the guard, an empty
         // progression would never stop.
         if (step > 0 && line <= last || step < 0 && last <= line) {
@@ -63,6 +67,6 @@ public final class GridDrawer implements g4.c_2 {
             // barColor.
             drawScope.c0(DrawHelpers.singletonList(new u0.b_2(point)), index >= data.activeLimit ? v0.p_2.f : this.barColor, pointWidth);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

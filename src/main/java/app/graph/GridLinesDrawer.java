@@ -1,12 +1,17 @@
 package app.graph;
 
 import android.graphics.Paint;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draw callback that draws one line per listed key, six logarithmic marks from 0.001 to 100, and
  * one bar per key showing its inharmonicity.
  */
-public final class GridLinesDrawer implements g4.c_2 {
+public final class GridLinesDrawer implements Function1 {
 
     public final CurveData curve;
     public final long color;
@@ -18,7 +23,7 @@ public final class GridLinesDrawer implements g4.c_2 {
         this.textPaint = textPaint;
     }
 
-    @Override public final Object g(Object obj) {
+    @Override public final Object invoke(Object obj) {
         x0.d_2 dr = (x0.d_2) obj;
 
         int i;
@@ -33,8 +38,8 @@ public final class GridLinesDrawer implements g4.c_2 {
         float logCenterX = w / 2;
         float logScaleX = w / 10;
         float step = 9 * lineSep / 10;
-        k4.b_2 yt = j4.a_2.X(j4.a_2.Z(1, intensity), 12);
-        int first = yt.d, last = yt.e, st = yt.f;
+        IntProgression yt = RangesKt.step(RangesKt.until(1, intensity), 12);
+        int first = yt.getFirst(), last = yt.getLast(), st = yt.getStep();
         // Runs only when the progression from first to last in steps of st is non-empty, and stops
         // after drawing last.
         if (st > 0 && first <= last || st < 0 && last <= first)
@@ -69,8 +74,8 @@ public final class GridLinesDrawer implements g4.c_2 {
                     | (Float.floatToRawIntBits(y) & 0xffffffffL);
             // Keys at or above activeLimit take v0.p_2.f instead of the configured color.
             long c = x >= curve.activeLimit ? v0.p_2.f : this.color;
-            dr.c0(n3.c_2.O(new u0.b_2(point)), c, step);
+            dr.c0(CollectionsKt.listOf(new u0.b_2(point)), c, step);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.graph;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content for one NavItem. Mode 0 shows its icon and label, and mode 1 shows its label
  * as text.
  */
-public final class ItemContent implements g4.e_2 {
+public final class ItemContent implements Function2 {
 
     public final int mode;
     public final Object item;
@@ -15,7 +18,7 @@ public final class ItemContent implements g4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
                 c0.r_2 composer = (c0.r_2) obj;
@@ -29,7 +32,7 @@ public final class ItemContent implements g4.e_2 {
                     NavItem navItem = (NavItem) item;
                     z.w_2.a(navItem.icon, navItem.label, null, 0L, composer, 0);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c0.r_2 composer = (c0.r_2) obj;
@@ -38,7 +41,7 @@ public final class ItemContent implements g4.e_2 {
                 } else {
                     z.a2_2.b(((NavItem) item).label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c0.r_2 composer = (c0.r_2) obj;
@@ -49,7 +52,7 @@ public final class ItemContent implements g4.e_2 {
                     throw null;
                 }
                 composer.Q();
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,16 @@
 package app.graph;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Objects;
 
 /**
  * Row content that places a layout node and hands navController and a remembered builder to
  * j4.a_2.f.
  */
-public final class LayoutContent implements g4.f_2 {
+public final class LayoutContent implements Function3 {
 
     public final g3.u_2 navController;
 
@@ -16,7 +20,7 @@ public final class LayoutContent implements g4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.h0_2 it = (q.h0_2) obj;
         c0.r_2 composer = (c0.r_2) obj2;
         int paramLast = ((Number) obj3).intValue();
@@ -56,13 +60,13 @@ public final class LayoutContent implements g4.f_2 {
                 remembered = new b.e0_2(20);
                 composer.f0(remembered);
             }
-            g4.c_2 builder = (g4.c_2) remembered;
+            Function1 builder = (Function1) remembered;
             composer.p(false);
             j4.a_2.f(this.navController, null, null, null, null, null, builder, composer, 432);
             // Closes the group opened by composer.Y above.
             composer.p(true);
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
 
     }
 }

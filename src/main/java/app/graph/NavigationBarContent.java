@@ -1,5 +1,10 @@
 package app.graph;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Iterator;
 import java.util.Objects;
 
@@ -7,7 +12,7 @@ import java.util.Objects;
  * Row content with one bar item per entry of NavItem.items. An item is selected when its route
  * equals the current route. Either route may be null.
  */
-public final class NavigationBarContent implements g4.f_2 {
+public final class NavigationBarContent implements Function3 {
 
     public final String route;
     public final g3.u_2 navController;
@@ -18,7 +23,7 @@ public final class NavigationBarContent implements g4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.o0_2 rowScope = (q.o0_2) obj;
         c0.r_2 composer = (c0.r_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -37,7 +42,7 @@ public final class NavigationBarContent implements g4.f_2 {
                 int nextIndex = index + 1;
                 // Index overflowed.
                 if (index < 0) {
-                    w3.m_2.j0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NavItem item = (NavItem) obj5;
@@ -57,7 +62,7 @@ public final class NavigationBarContent implements g4.f_2 {
                     savedState = new c.h_2(4, navController, item);
                     composer.f0(savedState);
                 }
-                g4.a_2 onClick = (g4.a_2) savedState;
+                Function0 onClick = (Function0) savedState;
 
                 // Closes the group opened by composer.V above.
                 composer.p(false);
@@ -68,6 +73,6 @@ public final class NavigationBarContent implements g4.f_2 {
             }
         }
 
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.graph;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content chosen by mode. Mode 0 calls n3.c_2.n, mode 1 calls n3.c_2.m, and any other
  * mode calls u3.b_2.a.
  */
-public final class OptionContent implements g4.e_2 {
+public final class OptionContent implements Function2 {
     public final int mode;
     public final boolean inverted;
     public final boolean labeled;
@@ -26,24 +29,24 @@ public final class OptionContent implements g4.e_2 {
         this.labeled = labeled;
     }
 
-    @Override public final Object d(Object obj, Object obj2) {
+    @Override public final Object invoke(Object obj, Object obj2) {
         // Unknown modes fall through to the default branch rather than failing.
         switch (mode) {
             case 0: {
                 c0.r_2 composer = (c0.r_2) obj;
                 n3.c_2.n(inverted, labeled, composer, c0.b0_2.A(1));
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c0.r_2 composer = (c0.r_2) obj;
                 n3.c_2.m(inverted, labeled, composer, c0.b0_2.A(1));
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k0.d_2 lambda = ComposableSingletons.lambda;
                 c0.r_2 composer = (c0.r_2) obj;
                 u3.b_2.a(inverted, labeled, composer, c0.b0_2.A(385));
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package app.graph;
 
 import c0.h1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that marks the work as running. Mode 0 zeroes every deviation, and any other mode reruns
  * CurveSolver.
  */
-public final class ResetAction implements g4.a_2 {
+public final class ResetAction implements Function0 {
 
     public final int mode;
     public final CurveData curve;
@@ -21,7 +23,7 @@ public final class ResetAction implements g4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 // Both branches flip the two flags before doing their work.
@@ -47,7 +49,7 @@ public final class ResetAction implements g4.a_2 {
                 new CurveSolver(curve.span, curve.tolerance);
                 break;
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,8 +1,10 @@
 package app.graph;
 
 import c0.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetFloatAction implements g4.a_2 {
+public final class SetFloatAction implements Function0 {
     public final float value;
     public final n1_2 state;
 
@@ -15,8 +17,8 @@ public final class SetFloatAction implements g4.a_2 {
      * Writes the same captured value into state every time it runs.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.h(this.value);
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package app.graph;
 
 import c0.h1_2;
 import c0.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stores a slider's new value in the curve data and marks the data as edited.
-public final class SliderValueChange implements g4.c_2 {
+public final class SliderValueChange implements Function1 {
     public final int id;
     public final CurveData data;
     public final n1_2 sliderState;
@@ -22,7 +24,7 @@ public final class SliderValueChange implements g4.c_2 {
      * slider state first, then one CurveData field, then marks the data edited.
      */
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         int i = this.id;
         float floatValue = (float) ((Float)p0);
         switch (i) {
@@ -62,6 +64,6 @@ public final class SliderValueChange implements g4.c_2 {
                 this.edited.setValue(true);
                 break;
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

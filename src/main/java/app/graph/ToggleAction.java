@@ -1,8 +1,10 @@
 package app.graph;
 
 import c0.h1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements g4.a_2 {
+public final class ToggleAction implements Function0 {
     public final int id;
     public final CurveData data;
     public final h1_2 flag;
@@ -14,7 +16,7 @@ public final class ToggleAction implements g4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each case flips flag and one CurveData switch separately. They stay in step only if they
         // start equal. Ids 2, 3 and any other id all flip thirdSwitch.
         switch (this.id) {
@@ -45,6 +47,6 @@ public final class ToggleAction implements g4.a_2 {
                 this.data.thirdSwitch ^= true;
                 break;
         }
-        return v3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

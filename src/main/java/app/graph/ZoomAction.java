@@ -1,9 +1,11 @@
 package app.graph;
 
 import c0.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Halves the value down to 5 or doubles it up to 640.
-public final class ZoomAction implements g4.a_2 {
+public final class ZoomAction implements Function0 {
     public final int id;
     public final n1_2 state;
 
@@ -13,7 +15,7 @@ public final class ZoomAction implements g4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Ids 0 and 1 both halve. Id 2 and any other id double.
         switch (this.id) {
             case 0:
@@ -23,14 +25,14 @@ public final class ZoomAction implements g4.a_2 {
                 if (state.g() < 5.0f) {
                     state.h(5.0f);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n1_2 state2 = this.state;
                 state2.h(state2.g() / 2);
                 if (state2.g() < 5.0f) {
                     state2.h(5.0f);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 n1_2 state3 = this.state;
                 state3.h(state3.g() * 2);
@@ -38,14 +40,14 @@ public final class ZoomAction implements g4.a_2 {
                 if (state3.g() > 640.0f) {
                     state3.h(640.0f);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 n1_2 state4 = this.state;
                 state4.h(state4.g() * 2);
                 if (state4.g() > 640.0f) {
                     state4.h(640.0f);
                 }
-                return v3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

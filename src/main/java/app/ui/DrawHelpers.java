@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import app.graph.CurveData;
 import app.graph.GraphDrawer;
 import app.graph.Interval;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -11,7 +12,7 @@ import java.util.Locale;
 // The intervals screen's two views of the beats, graph (primary) and text (secondary).
 public final class DrawHelpers {
     public static <T> List<T> singletonList(T element) {
-        return n3.c_2.O(element);
+        return CollectionsKt.listOf(element);
     }
 
     public static void PrimaryControlRow(float maxValue, boolean centered, boolean reversed, c0.r_2 composer, int changed) {

@@ -18,7 +18,7 @@ public class RulesTest {
         float[][] cases = {{8, 0, 5}, {20, 1, 10}, {400, 2, 640}, {20, 3, 40}};
         for (float[] zoom : cases) {
             n1_2 state = new n1_2(zoom[0]);
-            new ZoomAction(state, (int) zoom[1]).a();
+            new ZoomAction(state, (int) zoom[1]).invoke();
             assertEquals(zoom[2], state.g(), 0);
         }
     }
@@ -60,7 +60,7 @@ public class RulesTest {
         old[5] = 3;
         h1_2 running = new h1_2(false);
         h1_2 stopped = new h1_2(true);
-        new ResetAction(curve, running, stopped, 0).a();
+        new ResetAction(curve, running, stopped, 0).invoke();
         assertNotSame(old, curve.deviations);
         assertEquals(0, curve.deviations[5], 0);
         assertEquals(3, old[5], 0);
