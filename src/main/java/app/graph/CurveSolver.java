@@ -25,7 +25,7 @@ public final class CurveSolver {
         this.tolerance = tolerance;
         // Read of the shared default curve; the value is not used.
         CurveData defaultCurve = CurveData.DEFAULT;
-        curve = n2.a_2.u();
+        curve = CurveData.DEFAULT;
         // Ramp example: span = 30 and midLength = 13 give step = 2, so the ramp starts at -8 at
         // midStart and rises by 2 per key.
         double step = span / (curve.midLength + 2);

@@ -98,7 +98,7 @@ public final class GraphDrawer implements Function1 {
             int second  = reversed ? 0 : intv,
                 xxCount = reversed ? intensity - intv : intensity;
             for (int xx = second; xx < xxCount; xx++) {
-                double v = n3.c_2.v(xx, note, reversed);
+                double v = Screens.beat(xx, note, reversed);
                 // Without centering only the positive half fits, so only the magnitude is plotted.
                 if (!centered) {
                     v = Math.abs(v);

@@ -57,7 +57,7 @@ public final class LayoutContent implements Function3 {
             Object remembered = composer.K();
             // The builder is created once and reused on later calls.
             if (remembered == c0.l_2.a) {
-                remembered = new b.e0_2(20);
+                remembered = new RouteBuilder(20);
                 composer.f0(remembered);
             }
             Function1 builder = (Function1) remembered;

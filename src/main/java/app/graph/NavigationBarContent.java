@@ -59,7 +59,7 @@ public final class NavigationBarContent implements Function3 {
                 // The click action is rebuilt only when navController or item changed or nothing
                 // is stored yet. Otherwise the stored one is reused.
                 if (stateChanged || savedState == c0.l_2.a) {
-                    savedState = new c.h_2(4, navController, item);
+                    savedState = new NavigateAction(4, navController, item);
                     composer.f0(savedState);
                 }
                 Function0 onClick = (Function0) savedState;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content chosen by mode. Mode 0 calls n3.c_2.n, mode 1 calls n3.c_2.m, and any other
- * mode calls u3.b_2.a.
+ * Composable content chosen by mode. Mode 0 calls Screens.IntervalsScreen, mode 1 calls
+ * Screens.InharmonicityScreen, and any other mode calls CurveScreen.Content.
  */
 public final class OptionContent implements Function2 {
     public final int mode;
@@ -34,18 +34,18 @@ public final class OptionContent implements Function2 {
         switch (mode) {
             case 0: {
                 c0.r_2 composer = (c0.r_2) obj;
-                n3.c_2.n(inverted, labeled, composer, c0.b0_2.A(1));
+                Screens.IntervalsScreen(inverted, labeled, composer, c0.b0_2.A(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 c0.r_2 composer = (c0.r_2) obj;
-                n3.c_2.m(inverted, labeled, composer, c0.b0_2.A(1));
+                Screens.InharmonicityScreen(inverted, labeled, composer, c0.b0_2.A(1));
                 return Unit.INSTANCE;
             }
             default: {
                 k0.d_2 lambda = ComposableSingletons.lambda;
                 c0.r_2 composer = (c0.r_2) obj;
-                u3.b_2.a(inverted, labeled, composer, c0.b0_2.A(385));
+                CurveScreen.Content(inverted, labeled, composer, c0.b0_2.A(385));
                 return Unit.INSTANCE;
             }
         }

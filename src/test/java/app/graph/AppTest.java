@@ -81,11 +81,11 @@ public class AppTest {
     public void intervalsTextListsTheBeats() {
         Screen.click(activity, "Graph/Text");
         Interval octave = curve.intervals.get(0);
-        String first = String.format(Locale.ROOT, "Octave 12: %.2f", n3.c_2.v(12, octave, false));
+        String first = String.format(Locale.ROOT, "Octave 12: %.2f", Screens.beat(12, octave, false));
         assertTrue(first.contains("-"));
         assertEquals(first, Screen.texts(activity).get(10));
         Screen.click(activity, "Reverse");
-        assertEquals(String.format(Locale.ROOT, "Octave 0: %.2f", n3.c_2.v(0, octave, true)), Screen.texts(activity).get(10));
+        assertEquals(String.format(Locale.ROOT, "Octave 0: %.2f", Screens.beat(0, octave, true)), Screen.texts(activity).get(10));
         Screen.click(activity, "Absolute");
         assertFalse(Screen.texts(activity).stream().anyMatch(line -> line.contains(": -")));
         Screen.click(activity, "Graph/Text");

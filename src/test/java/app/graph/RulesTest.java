@@ -28,8 +28,8 @@ public class RulesTest {
         curve.deviations = new double[curve.keyCount];
         // Octave from key 48 (inharmonicity 0.3) to key 60 (0.9): 880 * 2^(0.9/1200) - 2 * 440 * 2^(1.2/1200).
         Interval octave = curve.intervals.get(0);
-        assertEquals(-0.152585, n3.c_2.v(60, octave, false), 1e-6);
-        assertEquals(-0.152585, n3.c_2.v(48, octave, true), 1e-6);
+        assertEquals(-0.152585, Screens.beat(60, octave, false), 1e-6);
+        assertEquals(-0.152585, Screens.beat(48, octave, true), 1e-6);
     }
 
     @Test

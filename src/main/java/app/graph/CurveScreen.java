@@ -1,13 +1,6 @@
-package u3;
+package app.graph;
 
 import android.graphics.Paint;
-import app.graph.AxisDrawer;
-import app.graph.ButtonComposables;
-import app.graph.CurveData;
-import app.graph.NavItem;
-import app.graph.ResetAction;
-import app.graph.ToggleAction;
-import app.graph.ZoomAction;
 import c0.h1_2;
 import c0.n1_2;
 import c0.r_2;
@@ -18,9 +11,9 @@ import z.Material;
 import java.util.Locale;
 
 // The curve screen: the deviations of the tuning curve as a graph or as text, zoom, Clear and Tune.
-public final class b_2 {
-    public static void a(boolean inverted, boolean labeled, r_2 composer, int changed) {
-        CurveData curve = n2.a_2.u();
+public final class CurveScreen {
+    public static void Content(boolean inverted, boolean labeled, r_2 composer, int changed) {
+        CurveData curve = CurveData.DEFAULT;
         h1_2 text = (h1_2) composer.remember(3001, new h1_2(curve.firstSwitch));
         n1_2 range = (n1_2) composer.remember(3002, new n1_2(40f));
         h1_2 running = (h1_2) composer.remember(3003, new h1_2(false));

@@ -1,17 +1,6 @@
-package n3;
+package app.graph;
 
 import android.graphics.Paint;
-import app.graph.ButtonComposables;
-import app.graph.ControlRow;
-import app.graph.CurveData;
-import app.graph.GridDrawer;
-import app.graph.GridLinesDrawer;
-import app.graph.Interval;
-import app.graph.NavItem;
-import app.graph.SetFloatAction;
-import app.graph.SliderValueChange;
-import app.graph.ToggleAction;
-import app.graph.ZoomAction;
 import c0.h1_2;
 import c0.n1_2;
 import c0.r_2;
@@ -21,27 +10,27 @@ import z.Material;
 import java.util.Locale;
 
 /**
- * The intervals screen (n), the inharmonicity screen (m) and the beat of an interval at a key (v).
+ * The intervals screen, the inharmonicity screen and the beat of an interval at a key.
  */
-public final class c_2 {
+public final class Screens {
     /**
      * Beat in Hz of interval at key: levelAt of the upper key at hik less levelAt of the lower key
      * at lowk. When reversed, key is the lower key, else the upper.
      */
-    public static double v(int key, Interval interval, boolean reversed) {
+    public static double beat(int key, Interval interval, boolean reversed) {
         int lower = reversed ? key : key - interval.intv;
         return levelAt(lower + interval.intv, interval.hik) - levelAt(lower, interval.lowk);
     }
 
     // CurveSolver.levelAt on the shared curve.
     private static double levelAt(int index, int partial) {
-        CurveData curve = n2.a_2.u();
+        CurveData curve = CurveData.DEFAULT;
         double atMidTone = Math.pow(2.0d, (index - 48) * curve.keyStep) * curve.baseFrequency;
         return Math.pow(2.0d, (curve.inharmonicity[index] * partial * partial + curve.deviations[index]) / 1200.0d) * (atMidTone * partial);
     }
 
-    public static void n(boolean inverted, boolean labeled, r_2 composer, int changed) {
-        CurveData curve = n2.a_2.u();
+    public static void IntervalsScreen(boolean inverted, boolean labeled, r_2 composer, int changed) {
+        CurveData curve = CurveData.DEFAULT;
         h1_2 text = (h1_2) composer.remember(1001, new h1_2(curve.thirdSwitch));
         h1_2 reversed = (h1_2) composer.remember(1002, new h1_2(false));
         h1_2 absolute = (h1_2) composer.remember(1003, new h1_2(false));
@@ -77,8 +66,8 @@ public final class c_2 {
         });
     }
 
-    public static void m(boolean inverted, boolean labeled, r_2 composer, int changed) {
-        CurveData curve = n2.a_2.u();
+    public static void InharmonicityScreen(boolean inverted, boolean labeled, r_2 composer, int changed) {
+        CurveData curve = CurveData.DEFAULT;
         h1_2 text = (h1_2) composer.remember(2001, new h1_2(curve.secondSwitch));
         h1_2 edited = (h1_2) composer.remember(2002, new h1_2(false));
         float[] values = {curve.firstSliderValue, curve.secondSliderValue, curve.thirdSliderValue, curve.activeLimit,

@@ -1,8 +1,6 @@
-package b;
+package app.graph;
 
 import android.content.res.Configuration;
-import app.graph.NavItem;
-import app.graph.OptionContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  * The navigation graph: one route per NavItem, in order. The screens are inverted in night mode
  * and labeled in portrait.
  */
-public final class e0_2 implements Function1 {
-    public e0_2(int id) {
+public final class RouteBuilder implements Function1 {
+    public RouteBuilder(int id) {
     }
 
     @Override
