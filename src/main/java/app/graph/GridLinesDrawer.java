@@ -24,57 +24,58 @@ public final class GridLinesDrawer implements Function1 {
     }
 
     @Override public final Object invoke(Object obj) {
-        x0.d_2 dr = (x0.d_2) obj;
+        x0.d_2 drawScope = (x0.d_2) obj;
 
         int i;
 
         // Low and high 32 bits of the packed canvas size; offsets pack x high and y low.
-        float w = Float.intBitsToFloat((int) (dr.e() & 0xffffffffL));
-        float h = Float.intBitsToFloat((int) (dr.e() >> 32));
-        int intensity = curve.keyCount;
-        // Leaves one spare slot so every key fits. For example, h = 880 with 87 keys gives lineSep
-        // = 10. With zero keys, lineSep is h and no bars are drawn.
-        float lineSep = h / (intensity + 1);
-        float logCenterX = w / 2;
-        float logScaleX = w / 10;
-        float step = 9 * lineSep / 10;
-        IntProgression yt = RangesKt.step(RangesKt.until(1, intensity), 12);
-        int first = yt.getFirst(), last = yt.getLast(), st = yt.getStep();
-        // Runs only when the progression from first to last in steps of st is non-empty, and stops
-        // after drawing last.
-        if (st > 0 && first <= last || st < 0 && last <= first)
-            for (i = first; ; i += st) {
+        float height = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
+        int keyCount = curve.keyCount;
+        // Leaves one spare slot so every key fits. For example, width 880 with 87 keys gives
+        // lineSep = 10. With zero keys, lineSep is width and no bars are drawn.
+        float lineSep = width / (keyCount + 1);
+        float midY = height / 2;
+        float decadeHeight = height / 10;
+        float pointWidth = 9 * lineSep / 10;
+        IntProgression progression = RangesKt.step(RangesKt.until(1, keyCount), 12);
+        int first = progression.getFirst(), last = progression.getLast(), step = progression.getStep();
+        // Runs only when the progression from first to last by step is non-empty, and stops after
+        // drawing last.
+        if (step > 0 && first <= last || step < 0 && last <= first)
+            for (i = first; ; i += step) {
                 float x = i * lineSep;
-                dr.Q(v0.p_2.i,
+                drawScope.Q(v0.p_2.i,
                         ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL),
-                        ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(w) & 0xffffffffL),
+                        ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL),
                         3.0f);
-                v0.c_2.a(dr.y().f()).drawText(String.valueOf(i), x, w - 5, this.textPaint);
+                v0.c_2.a(drawScope.y().f()).drawText(String.valueOf(i), x, height - 5, this.textPaint);
                 if (i == last) break;
             }
 
         /*
          * Logarithmic scale marks
          */
-        double t = 0.001;
+        double level = 0.001;
         for (i = 0; i < 6; i++) {
-            // Base-10 log. With w = 1000, t = 0.001 gives y = 500 + 300 = 800, and t = 1 gives y = 500.
-            float y = logCenterX - (float) (Math.log10(t) * logScaleX);
-            dr.Q(v0.p_2.d,
+            // Base-10 log. With height 1000, level 0.001 gives y = 500 + 300 = 800, and level 1 gives
+            // y = 500.
+            float y = midY - (float) (Math.log10(level) * decadeHeight);
+            drawScope.Q(v0.p_2.d,
                     ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL),
-                    ((long) Float.floatToRawIntBits(h) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL),
+                    ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL),
                     3.0f);
-            v0.c_2.a(dr.y().f()).drawText(String.valueOf(t), 2.0f, y, this.textPaint);
-            t *= 10;
+            v0.c_2.a(drawScope.y().f()).drawText(String.valueOf(level), 2.0f, y, this.textPaint);
+            level *= 10;
         }
-        for (i = 0; i < intensity; i++) {
-            float x = i;
-            float y = logCenterX - (float) (Math.log10(curve.inharmonicity[i]) * logScaleX);
-            long point = ((long) Float.floatToRawIntBits(lineSep * x + step) << 32)
+        for (i = 0; i < keyCount; i++) {
+            float index = i;
+            float y = midY - (float) (Math.log10(curve.inharmonicity[i]) * decadeHeight);
+            long point = ((long) Float.floatToRawIntBits(lineSep * index + pointWidth) << 32)
                     | (Float.floatToRawIntBits(y) & 0xffffffffL);
             // Keys at or above activeLimit take v0.p_2.f instead of the configured color.
-            long c = x >= curve.activeLimit ? v0.p_2.f : this.color;
-            dr.c0(CollectionsKt.listOf(new u0.b_2(point)), c, step);
+            long pointColor = index >= curve.activeLimit ? v0.p_2.f : this.color;
+            drawScope.c0(CollectionsKt.listOf(new u0.b_2(point)), pointColor, pointWidth);
         }
         return Unit.INSTANCE;
     }
