@@ -30,10 +30,8 @@ public final class AxisDrawer implements Function1 {
         float width = Float.intBitsToFloat((int)(drawScope.e() >> 32));
         float midY = height / 2;
         // range is fixed at construction and is not read from data. A range of 0 makes scale
-        // infinite.
-        float range = this.range;
-        // Pixels per unit. With height 600 and range 3, midY is 300 and scale is 100, so a value
-        // equal to range touches the top edge.
+        // infinite. Pixels per unit: with height 600 and range 3, midY is 300 and scale is 100, so
+        // a value equal to range touches the top edge.
         float scale = midY / range;
         float barSpacing = width / (count + 1);
         float pointWidth = 9 * barSpacing / 10;
@@ -41,7 +39,6 @@ public final class AxisDrawer implements Function1 {
         int line = progression.getFirst();
         int last = progression.getLast();
         int step = progression.getStep();
-        Paint paint = this.paint;
         if (step > 0 && line <= last || step < 0 && last <= line) {
             while (true) {
                 float x = line * barSpacing;

@@ -23,12 +23,11 @@ public final class ControlRow implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // p1 is not read.
-        int i = this.id;
         r_2 composer = (r_2)p0;
         // The flags always come from the fixed argument 1, not from any caller value.
         int changedFlags = b0_2.A(1);
         // Id 0 draws the primary row. Any other id draws the secondary row.
-        switch (i) {
+        switch (this.id) {
             case 0:
                 DrawHelpers.PrimaryControlRow(this.value, this.firstOption, this.secondOption, composer, changedFlags);
                 break;

@@ -23,8 +23,6 @@ public final class CurveSolver {
     public CurveSolver(float span, float tolerance) {
         this.span = span;
         this.tolerance = tolerance;
-        // Read of the shared default curve; the value is not used.
-        CurveData defaultCurve = CurveData.DEFAULT;
         curve = CurveData.DEFAULT;
         // Ramp example: span = 30 and midLength = 13 give step = 2, so the ramp starts at -8 at
         // midStart and rises by 2 per key.
@@ -130,13 +128,13 @@ public final class CurveSolver {
     /**
      * Difference between the frequencies of two partials of two keys.
      *
-     * @param t1      upper key index
-     * @param t2      lower key index
-     * @param anchor  interval whose second value is the partial of t1 and whose first value is the partial of t2
-     * @return levelAt(t1, second value) - levelAt(t2, first value)
+     * @param upperKey upper key index
+     * @param lowerKey lower key index
+     * @param interval interval whose second value is the partial of upperKey and whose first value is the partial of lowerKey
+     * @return levelAt(upperKey, second value) - levelAt(lowerKey, first value)
      */
-    public final double deviation(int t1, int t2, Triple anchor) {
-        return levelAt(t1, (Integer) anchor.getSecond()) - levelAt(t2, (Integer) anchor.getFirst());
+    public final double deviation(int upperKey, int lowerKey, Triple interval) {
+        return levelAt(upperKey, (Integer) interval.getSecond()) - levelAt(lowerKey, (Integer) interval.getFirst());
     }
 
     /**
@@ -144,13 +142,12 @@ public final class CurveSolver {
      * stretched by its inharmonicity times the squared partial number.
      *
      * @param index key index
-     * @param t12   partial number
+     * @param partial partial number
      */
-    public final double levelAt(int index, int t12) {
+    public final double levelAt(int index, int partial) {
         // Key 48 sounds at baseFrequency. For example, index 60, keyStep 1/12, baseFrequency 440,
         // partial 2, inharmonicity 0.5 and deviation 0 give 880 × 2 × 2^(2/1200) ≈ 1762.0.
         double atMidTone = Math.pow(2.0d, (index - 48) * curve.keyStep) * curve.baseFrequency;
-        double partial = t12;
         double elevation = curve.deviations[index];
         return Math.pow(2.0d, (curve.inharmonicity[index] * partial * partial + elevation) / 1200.0d) * (atMidTone * partial);
     }

@@ -22,7 +22,6 @@ public final class GridDrawer implements Function1 {
         // The size packs the width in the high and the height in the low 32 bits.
         final float height = Float.intBitsToFloat((int)(drawScope.e() & 0xffffffffL));
         final float width = Float.intBitsToFloat((int)(drawScope.e() >> 32));
-        final CurveData data = this.data;
         final int count = data.keyCount;
         // There are count + 1 gaps across the width. With width 700 and count 6 the spacing is
         // 100.

@@ -17,8 +17,6 @@ public final class OptionContent implements Function2 {
      */
     public OptionContent(int unused, boolean inverted, boolean labeled) {
         mode = 2;
-        // Reads the shared composable lambda; the value is not used.
-        k0.d_2 lambda = ComposableSingletons.lambda;
         this.inverted = inverted;
         this.labeled = labeled;
     }
@@ -43,7 +41,6 @@ public final class OptionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                k0.d_2 lambda = ComposableSingletons.lambda;
                 c0.r_2 composer = (c0.r_2) obj;
                 CurveScreen.Content(inverted, labeled, composer, c0.b0_2.A(385));
                 return Unit.INSTANCE;

@@ -30,13 +30,13 @@ public final class ResetAction implements Function0 {
                 this.running.setValue(Boolean.TRUE);
                 this.stopped.setValue(Boolean.FALSE);
 
-                int intensity = this.curve.keyCount;
+                int keyCount = this.curve.keyCount;
 
                 // A fresh array of keyCount zeros replaces the old one. Code still holding the old
                 // array keeps its values.
-                double[] newDeviations = new double[intensity];
+                double[] newDeviations = new double[keyCount];
 
-                for (int i = 0; i < intensity; i++)
+                for (int i = 0; i < keyCount; i++)
                     newDeviations[i] = 0.0d;
 
                 this.curve.deviations = newDeviations;

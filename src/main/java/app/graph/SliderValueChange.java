@@ -25,13 +25,11 @@ public final class SliderValueChange implements Function1 {
      */
     @Override
     public final Object invoke(Object p0) {
-        int i = this.id;
-        float floatValue = (float) ((Float)p0);
-        switch (i) {
+        float floatValue = (Float) p0;
+        switch (this.id) {
             case 0:
                 this.sliderState.h(floatValue);
-                CurveData data = this.data;
-                data.firstSliderValue = floatValue;
+                this.data.firstSliderValue = floatValue;
                 // edited becomes true even when the new value equals the old one.
                 this.edited.setValue(true);
                 break;

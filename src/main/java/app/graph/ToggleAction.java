@@ -21,29 +21,24 @@ public final class ToggleAction implements Function0 {
         // start equal. Ids 2, 3 and any other id all flip thirdSwitch.
         switch (this.id) {
             case 0:
-                h1_2 flag = this.flag;
                 // The flag must hold a Boolean, since a null value throws when unboxed.
-                flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
+                this.flag.setValue(Boolean.valueOf(!((Boolean) this.flag.getValue()).booleanValue()));
                 this.data.firstSwitch ^= true;
                 break;
             case 1:
-                h1_2 flag2 = this.flag;
-                flag2.setValue(Boolean.valueOf(!((Boolean) flag2.getValue()).booleanValue()));
+                this.flag.setValue(Boolean.valueOf(!((Boolean) this.flag.getValue()).booleanValue()));
                 this.data.secondSwitch ^= true;
                 break;
             case 2:
-                h1_2 flag3 = this.flag;
-                flag3.setValue(Boolean.valueOf(!((Boolean) flag3.getValue()).booleanValue()));
+                this.flag.setValue(Boolean.valueOf(!((Boolean) this.flag.getValue()).booleanValue()));
                 this.data.thirdSwitch ^= true;
                 break;
             case 3:
-                h1_2 flag4 = this.flag;
-                flag4.setValue(Boolean.valueOf(!((Boolean) flag4.getValue()).booleanValue()));
+                this.flag.setValue(Boolean.valueOf(!((Boolean) this.flag.getValue()).booleanValue()));
                 this.data.thirdSwitch ^= true;
                 break;
             default:
-                h1_2 flag5 = this.flag;
-                flag5.setValue(Boolean.valueOf(!((Boolean) flag5.getValue()).booleanValue()));
+                this.flag.setValue(Boolean.valueOf(!((Boolean) this.flag.getValue()).booleanValue()));
                 this.data.thirdSwitch ^= true;
                 break;
         }
