@@ -32,9 +32,9 @@ public final class CurveSolver {
 
         lower:
         for (int i = curve.midStart - 1; i > -1; i--) {
-            int freq1 = (Integer) curve.thirdInterval.getThird() + i;
-            int freq2 = (Integer) curve.firstInterval.getThird() + i;
-            int freq3 = (Integer) curve.secondInterval.getThird() + i;
+            int thirdIntervalKey = (Integer) curve.thirdInterval.getThird() + i;
+            int firstIntervalKey = (Integer) curve.firstInterval.getThird() + i;
+            int secondIntervalKey = (Integer) curve.secondInterval.getThird() + i;
 
             // Keys with inharmonicity above 2 search the window from -160 to 160 cents, and the
             // others search -60 to 60.
@@ -43,10 +43,10 @@ public final class CurveSolver {
             double rising = 0.0;
             double best = 0.0;
             for (;;) {
-                double dev1 = deviation(freq1, i, curve.thirdInterval);
-                double dev2 = deviation(freq2, i, curve.firstInterval);
+                double dev1 = deviation(thirdIntervalKey, i, curve.thirdInterval);
+                double dev2 = deviation(firstIntervalKey, i, curve.firstInterval);
                 double off1 = dev1 + dev2;
-                double off2 = Math.abs(off1 + deviation(freq3, i, curve.secondInterval));
+                double off2 = Math.abs(off1 + deviation(secondIntervalKey, i, curve.secondInterval));
 
                 if (off2 < tolerance)
                     best = curve.deviations[i];
@@ -60,9 +60,9 @@ public final class CurveSolver {
                     double bestFalling = best;
 
                     for (;;) {
-                        double sum = Math.abs(deviation(freq1, i, curve.thirdInterval)
-                                + deviation(freq2, i, curve.firstInterval)
-                                + deviation(freq3, i, curve.secondInterval));
+                        double sum = Math.abs(deviation(thirdIntervalKey, i, curve.thirdInterval)
+                                + deviation(firstIntervalKey, i, curve.firstInterval)
+                                + deviation(secondIntervalKey, i, curve.secondInterval));
                         if (sum < tolerance)
                             bestFalling = curve.deviations[i];
 
@@ -83,17 +83,17 @@ public final class CurveSolver {
 
         upper:
         for (int i = curve.midEnd; i < curve.keyCount; i++) {
-            int freq1 = i - (Integer) curve.thirdInterval.getThird();
-            int freq2 = i - (Integer) curve.firstInterval.getThird();
-            int freq3 = i - (Integer) curve.secondInterval.getThird();
+            int thirdIntervalKey = i - (Integer) curve.thirdInterval.getThird();
+            int firstIntervalKey = i - (Integer) curve.firstInterval.getThird();
+            int secondIntervalKey = i - (Integer) curve.secondInterval.getThird();
 
             double falling = 0.0;
             double best = 0.0;
             for (;;) {
-                double dev1 = deviation(i, freq1, curve.thirdInterval);
-                double dev2 = deviation(i, freq2, curve.firstInterval);
+                double dev1 = deviation(i, thirdIntervalKey, curve.thirdInterval);
+                double dev2 = deviation(i, firstIntervalKey, curve.firstInterval);
                 double off1 = dev1 + dev2;
-                double off2 = Math.abs(off1 + deviation(i, freq3, curve.secondInterval));
+                double off2 = Math.abs(off1 + deviation(i, secondIntervalKey, curve.secondInterval));
 
                 if (off2 < tolerance)
                     best = curve.deviations[i];
@@ -104,9 +104,9 @@ public final class CurveSolver {
                     double bestRising = best;
 
                     for (;;) {
-                        double sum = Math.abs(deviation(i, freq1, curve.thirdInterval)
-                                + deviation(i, freq2, curve.firstInterval)
-                                + deviation(i, freq3, curve.secondInterval));
+                        double sum = Math.abs(deviation(i, thirdIntervalKey, curve.thirdInterval)
+                                + deviation(i, firstIntervalKey, curve.firstInterval)
+                                + deviation(i, secondIntervalKey, curve.secondInterval));
                         if (sum < tolerance)
                             bestRising = curve.deviations[i];
 

@@ -45,8 +45,8 @@ public final class ItemContent implements Function2 {
             }
             default: {
                 c0.r_2 composer = (c0.r_2) obj;
-                int cmpos = ((Number) obj2).intValue();
-                if (composer.N(cmpos & 1, (cmpos & 3) != 2)) {
+                int changed = ((Number) obj2).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Throwing null raises a NullPointerException. When composer.N returns false,
                     // only composer.Q() runs.
                     throw null;

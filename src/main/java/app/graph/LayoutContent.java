@@ -21,16 +21,16 @@ public final class LayoutContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.h0_2 it = (q.h0_2) obj;
+        q.h0_2 padding = (q.h0_2) obj;
         c0.r_2 composer = (c0.r_2) obj2;
-        int paramLast = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
 
-        // Same skip test as the other content lambdas: bits 6 are filled from composer.f(it) when
-        // unset, then (flags & 0x13) == 18 with composer.z() skips.
-        if ((((paramLast & 6) == 0 ? paramLast | (composer.f(it) ? 4 : 2) : paramLast) & 0x13) == 18 && composer.z()) {
+        // Same skip test as the other content lambdas: bits 6 are filled from composer.f(padding)
+        // when unset, then (flags & 0x13) == 18 with composer.z() skips.
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             composer.Q();
         } else {
-            o0.m_2 modifier = androidx.compose.foundation.layout.b_2.a(o0.j_2.a, it);
+            o0.m_2 modifier = androidx.compose.foundation.layout.b_2.a(o0.j_2.a, padding);
             k1.n0_2 measurePolicy = q.m_2.e(o0.b_2.d, false);
             int keyHash = c0.b0_2.p(composer);
             c0.x1_2 localMap = composer.l();

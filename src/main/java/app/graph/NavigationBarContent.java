@@ -38,14 +38,14 @@ public final class NavigationBarContent implements Function3 {
             Iterator iterator = NavItem.items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
-                Object obj5 = iterator.next();
+                Object next = iterator.next();
                 int nextIndex = index + 1;
                 // Index overflowed.
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                NavItem item = (NavItem) obj5;
+                NavItem item = (NavItem) next;
 
                 String route = item.route;
                 boolean selected = Objects.equals(this.route, route);
